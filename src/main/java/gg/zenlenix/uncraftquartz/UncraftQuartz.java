@@ -22,7 +22,7 @@ public final class UncraftQuartz extends JavaPlugin {
         ItemStack item = new ItemStack(Material.QUARTZ, 4);
         ShapedRecipe recipe = new ShapedRecipe(key, item);
         // A one-slot shape accepts the block in any grid slot, including the 2x2 inventory grid.
-        recipe.shape(new String[]{"Q"});
+        recipe.shape("Q");
         recipe.setIngredient('Q', Material.QUARTZ_BLOCK);
         Bukkit.addRecipe(recipe);
         getLogger().info("UncraftQuartz Enabled!");
