@@ -1,4 +1,4 @@
-// Stand-in: keeps and prints what it is given.
+// Stand-in: keeps what it is given.
 package org.bukkit.inventory;
 
 import java.util.List;
